@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ItemCollection {
 
-    List<Item> items;
+    List<CustomsItem> items;
     /**
      * Boxed Boolean, so null remains possible when has_more is never set.
      */
