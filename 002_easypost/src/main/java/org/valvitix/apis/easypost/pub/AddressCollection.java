@@ -4,7 +4,7 @@ import java.util.List;
 
 public class AddressCollection {
 
-    List<Batch> addresses;
+    List<Address> addresses;
     /**
      * Boxed Boolean, so it stays null unless has_more gets set.
      */

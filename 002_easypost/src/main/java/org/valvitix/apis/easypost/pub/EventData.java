@@ -10,7 +10,7 @@ public class EventData {
 
     // object -> map of key:value pairs of the object on which the event has occurred
     Map<String,Object> previousAttributes;
-    String object;
+    Map<String,Object> object;
 
     /*
     {
